@@ -25,9 +25,6 @@ public class ToggleChat implements Listener {
 			if (!p.hasPermission("n.toggle")) {
 				event.setCancelled(true);
 				Utils.sendMessage(p, "El chat ah sido muteado");
-			} else if (p.hasPermission("n.toggle")) {
-				// Uncancels, overriding any earlier listener that cancelled this message.
-				event.setCancelled(false);
 			}
 		} else if (Chat.muted == true) {
 

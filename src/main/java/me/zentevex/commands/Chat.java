@@ -1,0 +1,7 @@
+package me.zentevex.commands;
+
+public class Chat {
+
+	public static boolean muted;
+
+}
